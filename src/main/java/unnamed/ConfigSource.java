@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ConfigSource {
+
+    AsyncResult<TimingInfo> fetchConfig(boolean update);
+
+    String getUid();
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface TimingInfo {
+
+	public long getStartTime();
+	
+	public long getEndTime();
+	
+	public String getLabel();
+
+	public long getDuration();
+	
+}
