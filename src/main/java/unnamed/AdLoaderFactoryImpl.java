@@ -15,7 +15,7 @@ public class AdLoaderFactoryImpl implements AdLoaderFactory {
                                  PositionConfigBean.PositionConfigItem positionConfigItem,
                                  AdListener adListener, AdCallback adLoadCallback, String tag) {
         long time = System.currentTimeMillis();
-        String kind = adRequest != null ? adRequest.kind() : "";
+        String kind = adRequest != null ? adRequest.getSourceName() : "";
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
         String tagLog = TextResolver.resolve("") + tag + TextResolver.resolve("");
         AdLogger.logInfo(tagLog, TextResolver.resolve("") + kind + TextResolver.resolve("") + adType);
@@ -28,7 +28,7 @@ public class AdLoaderFactoryImpl implements AdLoaderFactory {
             return null;
         }
         AdHandler adHandler = null;
-        String kind1 = adRequest != null ? adRequest.kind() : "";
+        String kind1 = adRequest != null ? adRequest.getSourceName() : "";
         int adType1 = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
         if (kind1.equals(TextResolver.resolve(""))) {
             switch (adType1) {

@@ -42,12 +42,12 @@ public abstract class WalkFilter {
 
 		@Override
 		public boolean include(final TreeWalk walker) {
-			final int n = walker.S();
+			final int n = walker.getTreeCount();
 			if (n == 1) // a single tree has nothing to compare against
 				return true;
-			final int m = walker.K(BASE_INDEX);
+			final int m = walker.getRawMode(BASE_INDEX);
 			for (int i = 1; i < n; i++) {
-				if (walker.K(i) != m || !walker.T(i, BASE_INDEX)) // tree i differs from the base tree
+				if (walker.getRawMode(i) != m || !walker.idEqual(i, BASE_INDEX)) // tree i differs from the base tree
 					return true;
 			}
 			return false;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a call that completes later. */
+public interface AsyncResult<T> {
+}

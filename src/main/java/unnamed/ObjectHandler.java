@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ObjectHandler {
+
+    HandleResult handle(Object obj, HandleContext context);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's handler for ad type 16 (the SDK is not rebuilt): it loads nothing.
+package unnamed;
+
+import android.content.Context;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+
+public class AdHandler16 extends AdHandler {
+
+    public AdHandler16(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem,
+            AdListener adListener, AdCallback adCallback, String tag) {
+    }
+}

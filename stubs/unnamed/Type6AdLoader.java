@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's loader for ad type 6 (the SDK is not rebuilt): it loads nothing.
+package unnamed;
+
+import android.content.Context;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+public class Type6AdLoader extends AdLoader {
+
+    public Type6AdLoader(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem,
+            AdListener adListener, AdCallback adCallback, String tag) {
+    }
+}
