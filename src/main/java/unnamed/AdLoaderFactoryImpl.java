@@ -15,23 +15,21 @@ public class AdLoaderFactoryImpl implements AdLoaderFactory {
                                  PositionConfigBean.PositionConfigItem positionConfigItem,
                                  AdListener adListener, AdCallback adLoadCallback, String tag) {
         long time = System.currentTimeMillis();
-        String kind = adRequest != null ? adRequest.getSourceName() : "";
+        String source = adRequest != null ? adRequest.getSourceName() : "";
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
         String tagLog = TextResolver.resolve("") + tag + TextResolver.resolve("");
-        AdLogger.logInfo(tagLog, TextResolver.resolve("") + kind + TextResolver.resolve("") + adType);
-        if (!kind.equalsIgnoreCase(TextResolver.resolve(""))) {
-            AdLogger.logWarn(tagLog, TextResolver.resolve("") + kind + TextResolver.resolve(""));
-            long currentTimeMillis = System.currentTimeMillis() - time;
-            if (currentTimeMillis > 1704276035488L) {
-                System.out.println(currentTimeMillis + "");
+        AdLogger.logInfo(tagLog, TextResolver.resolve("") + source + TextResolver.resolve("") + adType);
+        if (!source.equalsIgnoreCase(TextResolver.resolve(""))) {
+            AdLogger.logWarn(tagLog, TextResolver.resolve("") + source + TextResolver.resolve(""));
+            long delta = System.currentTimeMillis() - time;
+            if (delta > 1704276035488L) {
+                System.out.println(delta + "");
             }
             return null;
         }
         AdHandler adHandler = null;
-        String kind1 = adRequest != null ? adRequest.getSourceName() : "";
-        int adType1 = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
-        if (kind1.equals(TextResolver.resolve(""))) {
-            switch (adType1) {
+        if (source.equals(TextResolver.resolve(""))) {
+            switch (adType) {
                 case 1:
                     adHandler = new AdHandler1(context, adRequest, positionConfigItem, adListener, adLoadCallback, tag);
                     break;
@@ -96,9 +94,9 @@ public class AdLoaderFactoryImpl implements AdLoaderFactory {
         } else {
             AdLogger.logError(tagLog, TextResolver.resolve("") + adType + TextResolver.resolve(""));
         }
-        long currentTimeMillis = System.currentTimeMillis() - time;
-        if (currentTimeMillis > 1704276035488L) {
-            System.out.println(currentTimeMillis + "");
+        long delta = System.currentTimeMillis() - time;
+        if (delta > 1704276035488L) {
+            System.out.println(delta + "");
         }
         return adHandler;
     }
